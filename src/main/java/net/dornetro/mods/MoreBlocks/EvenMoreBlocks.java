@@ -120,14 +120,14 @@ public class EvenMoreBlocks {
         }
         
         // The post-increment hands this fence the id after the last terracotta block and moves the
-        // counter on for the next fence. Both fences use the unlocalized name "fence" but
-        // different registry names, so the registry names alone keep them apart.
-        Block fence = new BlockFence(baseBlocksId++, "planks_big_oak", Material.field_76245_d).func_71848_c(2.0F).func_71894_b(5.0F).func_71884_a(Block.field_71967_e).func_71864_b("fence");
+        // counter on for the next fence. Each fence takes its registry name as its unlocalized
+        // name, as the loops above do, so their names stay apart from the vanilla "fence".
+        Block fence = new BlockFence(baseBlocksId++, "planks_big_oak", Material.field_76245_d).func_71848_c(2.0F).func_71894_b(5.0F).func_71884_a(Block.field_71967_e).func_71864_b("dark_oak_fence");
         GameRegistry.registerBlock(fence, "dark_oak_fence");
         LanguageRegistry.addName(fence, "Забор из темного дуба");
         // The fence variable is reused. The first fence has already been registered and named, so
         // overwriting the reference does not affect it.
-        fence = new BlockFence(baseBlocksId++, "planks_acacia", Material.field_76245_d).func_71848_c(2.0F).func_71894_b(5.0F).func_71884_a(Block.field_71967_e).func_71864_b("fence");
+        fence = new BlockFence(baseBlocksId++, "planks_acacia", Material.field_76245_d).func_71848_c(2.0F).func_71894_b(5.0F).func_71884_a(Block.field_71967_e).func_71864_b("acacia_fence");
         GameRegistry.registerBlock(fence, "acacia_fence");
         LanguageRegistry.addName(fence, "Акациевый забор");
     }

@@ -332,7 +332,7 @@ public class MoreBlocks{
         GameRegistry.addRecipe(new ItemStack(redSandStoneStairs,4),"#  ","## ","###",'#',redSandStone);
         
         GameRegistry.addRecipe(new ItemStack(netherWartBlock),"###","###","###",'#',Item.field_77727_br);
-        GameRegistry.addRecipe(new ItemStack(Block.field_72033_bA),"#-","-#",'#',Item.field_77727_br,'-',Item.field_94584_bZ);
+        GameRegistry.addRecipe(new ItemStack(netherWartBrick),"#-","-#",'#',Item.field_77727_br,'-',Item.field_94584_bZ);
         // Meta 15 of this item is the output here; nine come from one bone block, and the reverse
         // recipe below takes nine back.
         GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77756_aW,9,15),new ItemStack(boneBlock));

@@ -1,6 +1,7 @@
 package net.dornetro.mods.MoreBlocks;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -214,8 +215,8 @@ public class MoreBlocks{
         
         barrier=new BlockBarrier(166).func_71864_b("barrier");
         // The render id is assigned to the static field before the handler is registered, so the
-        // barrier block can report it when it is rendered.
-        RenderingRegistry.registerBlockHandler(RendererBarrier.renderID=RenderingRegistry.getNextAvailableRenderId(),new RendererBarrier());
+        // barrier block can report it when it is rendered. A dedicated server has no renderer.
+        if(FMLCommonHandler.instance().getSide().isClient())RenderingRegistry.registerBlockHandler(RendererBarrier.renderID=RenderingRegistry.getNextAvailableRenderId(),new RendererBarrier());
         GameRegistry.registerBlock(barrier,ItemBarrier.class,"barrier");
         registerTranslation(barrier.func_71917_a(),"Барьер");
         

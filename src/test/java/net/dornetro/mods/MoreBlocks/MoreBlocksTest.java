@@ -2,10 +2,14 @@ package net.dornetro.mods.MoreBlocks;
 
 import static org.junit.Assert.*;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.main.Main;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
@@ -52,6 +56,17 @@ public class MoreBlocksTest {
         }
         // The last recipe that init adds.
         assertEquals(1, Game.making(MoreBlocks.purpurStairs.field_71990_ca, 0).size());
+    }
+    
+    // A dedicated server has no renderer: the mod loads there, in a game of its own, without one.
+    @Test
+    public void initRunsOnADedicatedServer() throws Exception {
+        ClassLoader server = new URLClassLoader(new URL[] {MoreBlocks.class.getProtectionDomain().getCodeSource().getLocation()}, null);
+        Object handler = server.loadClass("cpw.mods.fml.common.FMLCommonHandler").getMethod("instance").invoke(null);
+        handler.getClass().getField("side").set(handler, server.loadClass("cpw.mods.fml.relauncher.Side").getEnumConstants()[1]);
+        server.loadClass(Main.class.getName()).getMethod("load", String[].class).invoke(null, (Object) new String[] {MoreBlocks.class.getName()});
+        assertNotNull(server.loadClass(MoreBlocks.class.getName()).getField("barrier").get(null));
+        assertEquals(Collections.emptyMap(), server.loadClass("cpw.mods.fml.client.registry.RenderingRegistry").getField("blockRenderers").get(null));
     }
     
     @Test

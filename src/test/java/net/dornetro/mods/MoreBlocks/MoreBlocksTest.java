@@ -63,7 +63,7 @@ public class MoreBlocksTest {
     public void initRunsOnADedicatedServer() throws Exception {
         ClassLoader server = new URLClassLoader(new URL[] {MoreBlocks.class.getProtectionDomain().getCodeSource().getLocation()}, null);
         Object handler = server.loadClass("cpw.mods.fml.common.FMLCommonHandler").getMethod("instance").invoke(null);
-        handler.getClass().getField("side").set(handler, server.loadClass("cpw.mods.fml.relauncher.Side").getEnumConstants()[1]);
+        handler.getClass().getField("side").set(handler, server.loadClass("cpw.mods.fml.relauncher.Side").getField("SERVER").get(null));
         server.loadClass(Main.class.getName()).getMethod("load", String[].class).invoke(null, (Object) new String[] {MoreBlocks.class.getName()});
         assertNotNull(server.loadClass(MoreBlocks.class.getName()).getField("barrier").get(null));
         assertEquals(Collections.emptyMap(), server.loadClass("cpw.mods.fml.client.registry.RenderingRegistry").getField("blockRenderers").get(null));

@@ -59,21 +59,21 @@ public class BlockNewWoodSlab extends BlockHalfSlab {
     @SideOnly(Side.CLIENT)
     @Override
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    public void func_71879_a(int par1, CreativeTabs par2CreativeTabs, List par3List) {
-        if (par1 != Block.field_72092_bO.field_71990_ca) {
+    public void func_71879_a(int id, CreativeTabs tab, List list) {
+        if (id != Block.field_72092_bO.field_71990_ca) {
             return;
         }
         for (int j = 0; j < woodType.length; ++j) {
-            par3List.add(new ItemStack(par1, 1, j));
+            list.add(new ItemStack(id, 1, j));
         }
     }
     
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_94332_a(IconRegister IconRegister) {}
+    public void func_94332_a(IconRegister register) {}
     
     @Override
-    public int func_71922_a(World par1World, int par2, int par3, int par4) {
+    public int func_71922_a(World world, int x, int y, int z) {
         return Block.field_72092_bO.field_71990_ca;
     }
 }

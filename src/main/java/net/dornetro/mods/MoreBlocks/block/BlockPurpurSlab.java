@@ -60,18 +60,18 @@ public class BlockPurpurSlab extends BlockHalfSlab {
     @SideOnly(Side.CLIENT)
     @Override
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    public void func_71879_a(int par1, CreativeTabs par2CreativeTabs, List par3List) {
-        if (par1 == MoreBlocks.purpurSlab.field_71990_ca) {
-            par3List.add(new ItemStack(par1, 1, 0));
+    public void func_71879_a(int id, CreativeTabs tab, List list) {
+        if (id == MoreBlocks.purpurSlab.field_71990_ca) {
+            list.add(new ItemStack(id, 1, 0));
         }
     }
     
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_94332_a(IconRegister IconRegister) {}
+    public void func_94332_a(IconRegister register) {}
     
     @Override
-    public int func_71922_a(World par1World, int par2, int par3, int par4) {
+    public int func_71922_a(World world, int x, int y, int z) {
         return MoreBlocks.purpurSlab.field_71990_ca;
     }
 }

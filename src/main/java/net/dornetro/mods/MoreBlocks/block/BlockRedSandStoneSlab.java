@@ -69,22 +69,22 @@ public class BlockRedSandStoneSlab extends BlockHalfSlab {
     @SideOnly(Side.CLIENT)
     @Override
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    public void func_71879_a(int par1, CreativeTabs par2CreativeTabs, List par3List) {
+    public void func_71879_a(int id, CreativeTabs tab, List list) {
         // Only the single slab id is listed, so the double slab never shows up as its own entry.
-        if (par1 != MoreBlocks.redSandStoneSlab.field_71990_ca) {
+        if (id != MoreBlocks.redSandStoneSlab.field_71990_ca) {
             return;
         }
         for (int j = 0; j < 1; ++j) {
-            par3List.add(new ItemStack(par1, 1, j));
+            list.add(new ItemStack(id, 1, j));
         }
     }
     
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_94332_a(IconRegister IconRegister) {}
+    public void func_94332_a(IconRegister register) {}
     
     @Override
-    public int func_71922_a(World par1World, int par2, int par3, int par4) {
+    public int func_71922_a(World world, int x, int y, int z) {
         // Picking either slab gives the single slab id.
         return MoreBlocks.redSandStoneSlab.field_71990_ca;
     }

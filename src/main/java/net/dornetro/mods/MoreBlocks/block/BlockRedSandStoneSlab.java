@@ -74,7 +74,7 @@ public class BlockRedSandStoneSlab extends BlockHalfSlab {
         if (id != MoreBlocks.redSandStoneSlab.field_71990_ca) {
             return;
         }
-        for (int j = 0; j < 1; ++j) {
+        for (int j = 0; j < slabType.length; ++j) {
             list.add(new ItemStack(id, 1, j));
         }
     }

@@ -11,19 +11,19 @@ public class ItemSimpleSlab extends ItemSlab {
     /**
      * This keeps its own copy of the full flag for the tab check below.
      */
-    private boolean field_77891_a;
+    private boolean full;
     
     public ItemSimpleSlab(int id, BlockHalfSlab singleBlock, BlockHalfSlab doubleBlock, boolean full) {
         super(id, singleBlock, doubleBlock, full);
         this.func_77637_a(CreativeTabs.field_78030_b);
-        this.field_77891_a = full;
+        this.full = full;
     }
     
     @SuppressWarnings({ "rawtypes", "unchecked" })
     @Override
     public void func_77633_a(int id, CreativeTabs tab, List list) {
         // Only the half slab item is listed, as meta 0; the full slab item lists nothing.
-        if (!field_77891_a) list.add(new ItemStack(id, 1, 0));
+        if (!full) list.add(new ItemStack(id, 1, 0));
     }
     
 }

@@ -84,9 +84,8 @@ public class EvenMoreBlocks {
         // 16 glass blocks take ids 444 to 459. Concrete then takes 460 to 475, powder 476 to 491,
         // terracotta 492 to 507, and the two fences 508 and 509.
         for (int i = 0; i < glassBlockTextures.length; i++) {
-            // The cast is needed because func_71864_b returns the base Block type. The same string
-            // serves as the unlocalized name and the registry name.
-            final BlockGlassNew newGlass = (BlockGlassNew) new BlockGlassNew(baseBlocksId, glassBlockTextures[i]).func_71864_b("coloredglass_" + i);
+            // The same string serves as the unlocalized name and the registry name.
+            final Block newGlass = new BlockGlassNew(baseBlocksId, glassBlockTextures[i]).func_71864_b("coloredglass_" + i);
             GameRegistry.registerBlock(newGlass, "coloredglass_" + i);
             // Each recipe yields 8 blocks with damage 0.
             GameRegistry.addRecipe(new ItemStack(newGlass, 8, 0), glassRecipes[i]);
@@ -94,28 +93,28 @@ public class EvenMoreBlocks {
             baseBlocksId++;
         }
         // Concrete and terracotta register no recipe here, so they are not craftable from this
-        // method. The variable name newGlass is reused for every kind of block.
+        // method.
         for (int i = 0; i < concreteBlockTextures.length; i++) {
             // Concrete is harder than its powder, at 1.8 against 0.3, and gets an explicit
             // resistance of 9.0 that the powder loop does not set.
-            final Block newGlass = new BlockConcrete(baseBlocksId, concreteBlockTextures[i]).func_71884_a(Block.field_71976_h).func_71848_c(1.8F).func_71894_b(9.0F).func_71864_b("concrete_" + i);
-            GameRegistry.registerBlock(newGlass, "concrete_" + i);
-            LanguageRegistry.addName(newGlass, concreteNames[i]);
+            final Block newBlock = new BlockConcrete(baseBlocksId, concreteBlockTextures[i]).func_71884_a(Block.field_71976_h).func_71848_c(1.8F).func_71894_b(9.0F).func_71864_b("concrete_" + i);
+            GameRegistry.registerBlock(newBlock, "concrete_" + i);
+            LanguageRegistry.addName(newBlock, concreteNames[i]);
             baseBlocksId++;
         }
         for (int i = 0; i < concretePowderBlockTextures.length; i++) {
             // Powder uses the same BlockConcrete class as concrete. Only the sound, the hardness
             // and the missing resistance call set it apart.
-            final Block newGlass = new BlockConcrete(baseBlocksId, concretePowderBlockTextures[i]).func_71884_a(Block.field_71972_l).func_71848_c(0.3F).func_71864_b("concretepowder_" + i);
-            GameRegistry.registerBlock(newGlass, "concretepowder_" + i);
-            GameRegistry.addRecipe(new ItemStack(newGlass, 8, 0), concretePowderRecipes[i]);
-            LanguageRegistry.addName(newGlass, concretePowderNames[i]);
+            final Block newBlock = new BlockConcrete(baseBlocksId, concretePowderBlockTextures[i]).func_71884_a(Block.field_71972_l).func_71848_c(0.3F).func_71864_b("concretepowder_" + i);
+            GameRegistry.registerBlock(newBlock, "concretepowder_" + i);
+            GameRegistry.addRecipe(new ItemStack(newBlock, 8, 0), concretePowderRecipes[i]);
+            LanguageRegistry.addName(newBlock, concretePowderNames[i]);
             baseBlocksId++;
         }
         for (int i = 0; i < terracottaBlockTextures.length; i++) {
-            final Block newGlass = new BlockConcrete(baseBlocksId, terracottaBlockTextures[i]).func_71884_a(Block.field_71976_h).func_71848_c(1.4F).func_71894_b(7.0F).func_71864_b("terracotta_" + i);
-            GameRegistry.registerBlock(newGlass, "terracotta_" + i);
-            LanguageRegistry.addName(newGlass, terracottaNames[i]);
+            final Block newBlock = new BlockConcrete(baseBlocksId, terracottaBlockTextures[i]).func_71884_a(Block.field_71976_h).func_71848_c(1.4F).func_71894_b(7.0F).func_71864_b("terracotta_" + i);
+            GameRegistry.registerBlock(newBlock, "terracotta_" + i);
+            LanguageRegistry.addName(newBlock, terracottaNames[i]);
             baseBlocksId++;
         }
         

@@ -348,20 +348,20 @@ public class MoreBlocks{
     // Registers a shaped recipe and moves it to the front of the recipe list
     private void addRecipeToBegin(ItemStack output,Object... args){
         CraftingManager manager=CraftingManager.func_77594_a();
-        ShapedRecipes recipes=manager.func_92103_a(output,args);
-        List<IRecipe> recipes1=manager.func_77592_b();
+        ShapedRecipes recipe=manager.func_92103_a(output,args);
+        List<IRecipe> recipeList=manager.func_77592_b();
         // The shaped recipe was just appended, so it is the last entry; removing that index and
         // reinserting at 0 moves it ahead of the vanilla recipes, so the first matching recipe
         // wins and a grid of these planks yields the new slab meta rather than an older match.
-        recipes1.remove(recipes1.size()-1);
-        recipes1.add(0,recipes);
+        recipeList.remove(recipeList.size()-1);
+        recipeList.add(0,recipe);
     }
     
     /**
      * Adds the ".name" suffix to the given key, so callers pass the unlocalized name, optionally
      * with a subtype appended after a dot.
      */
-    private void registerTranslation(String object,String name){
-        LanguageRegistry.instance().addStringLocalization(object+".name",name);
+    private void registerTranslation(String key,String name){
+        LanguageRegistry.instance().addStringLocalization(key+".name",name);
     }
 }

@@ -237,16 +237,14 @@ public class MoreBlocks{
         registerTranslation(redSandStone.func_71917_a()+"."+BlockSandStone.field_72189_a[1],"Резной красный песчаник");
         registerTranslation(redSandStone.func_71917_a()+"."+BlockSandStone.field_72189_a[2],"Гладкий красный песчаник");
         MinecraftForge.setBlockHarvestLevel(redSandStone,"pickaxe",0);
-        // Reads the block just registered at id 179 from the block array, which is the red
-        // sandstone created above; this line must stay after that registration.
-        GameRegistry.registerBlock(redSandStoneStairs=new BlockNewStairs(180,Block.field_71973_m[179],0).func_71864_b("stairsRedSandStone"),ItemBlock.class,"stairsRedSandStone");
+        GameRegistry.registerBlock(redSandStoneStairs=new BlockNewStairs(180,redSandStone,0).func_71864_b("stairsRedSandStone"),ItemBlock.class,"stairsRedSandStone");
         registerTranslation(redSandStoneStairs.func_71917_a(),"Ступеньки из красного песчаника");
         MinecraftForge.setBlockHarvestLevel(redSandStoneStairs,"pickaxe",0);
     
         redSandStoneSlabDouble=(new BlockRedSandStoneSlab(181,true)).func_71864_b("stoneSlab2");
         redSandStoneSlab=(new BlockRedSandStoneSlab(182,false)).func_71864_b("stoneSlab2");
-        (new ItemSimpleSlab(-75,(BlockHalfSlab)Block.field_71973_m[182],(BlockHalfSlab)Block.field_71973_m[181],true)).func_77655_b("stoneSlab2");
-        (new ItemSimpleSlab(-74,(BlockHalfSlab)Block.field_71973_m[182],(BlockHalfSlab)Block.field_71973_m[181],false)).func_77655_b("stoneSlab2");
+        (new ItemSimpleSlab(-75,(BlockHalfSlab)redSandStoneSlab,(BlockHalfSlab)redSandStoneSlabDouble,true)).func_77655_b("stoneSlab2");
+        (new ItemSimpleSlab(-74,(BlockHalfSlab)redSandStoneSlab,(BlockHalfSlab)redSandStoneSlabDouble,false)).func_77655_b("stoneSlab2");
         registerTranslation(redSandStoneSlab.func_71917_a()+"."+BlockRedSandStoneSlab.slabType[0],"Плита из красного песчаника");
         MinecraftForge.setBlockHarvestLevel(redSandStoneSlabDouble,"pickaxe",0);
         MinecraftForge.setBlockHarvestLevel(redSandStoneSlab,"pickaxe",0);
@@ -261,14 +259,14 @@ public class MoreBlocks{
         registerTranslation(purpurPillar.func_71917_a(),"Пурпуровый пилон");
         MinecraftForge.setBlockHarvestLevel(purpurPillar,"pickaxe",0);
     
-        GameRegistry.registerBlock(purpurStairs=new BlockNewStairs(203,Block.field_71973_m[201],0).func_71864_b("stairsPurpur"),ItemBlock.class,"stairsPurpur");
+        GameRegistry.registerBlock(purpurStairs=new BlockNewStairs(203,purpur,0).func_71864_b("stairsPurpur"),ItemBlock.class,"stairsPurpur");
         registerTranslation(purpurStairs.func_71917_a(),"Пурпуровые ступеньки");
         MinecraftForge.setBlockHarvestLevel(purpurStairs,"pickaxe",0);
         
         purpurSlabDouble=(new BlockPurpurSlab(204,true)).func_71864_b("purpurSlab");
         purpurSlab=(new BlockPurpurSlab(205,false)).func_71864_b("purpurSlab");
-        (new ItemSimpleSlab(-52,(BlockHalfSlab)Block.field_71973_m[205],(BlockHalfSlab)Block.field_71973_m[204],true)).func_77655_b("purpurSlab");
-        (new ItemSimpleSlab(-51,(BlockHalfSlab)Block.field_71973_m[205],(BlockHalfSlab)Block.field_71973_m[204],false)).func_77655_b("purpurSlab");
+        (new ItemSimpleSlab(-52,(BlockHalfSlab)purpurSlab,(BlockHalfSlab)purpurSlabDouble,true)).func_77655_b("purpurSlab");
+        (new ItemSimpleSlab(-51,(BlockHalfSlab)purpurSlab,(BlockHalfSlab)purpurSlabDouble,false)).func_77655_b("purpurSlab");
         registerTranslation(purpurSlab.func_71917_a()+"."+BlockPurpurSlab.slabType[0],"Пурпуровая плита");
         MinecraftForge.setBlockHarvestLevel(purpurSlabDouble,"pickaxe",0);
         MinecraftForge.setBlockHarvestLevel(purpurSlab,"pickaxe",0);
